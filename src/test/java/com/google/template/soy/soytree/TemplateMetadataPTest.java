@@ -20,7 +20,7 @@ public final class TemplateMetadataPTest {
   private static CompilationUnit unit() {
     SoyFileP file =
         SoyFileP.newBuilder()
-            .setFilePath("path/to/file.soy")
+            .setFilePath("path/to/file.tmpl")
             .setNamespace("my.ns")
             .addConstants(ConstantP.newBuilder().setName("GREETING").setType(STRING))
             .addExterns(
