@@ -822,7 +822,6 @@ public final class SoyFileP extends GeneratedMessageV3
     private void buildPartial0(SoyFileP result) {
       // Each string field is copied as its current representation, String or ByteString, with no
       // conversion.
-      int from_bitField0_ = bitField0_;
       result.filePath_ = filePath_;
       result.modName_ = modName_;
       result.namespace_ = namespace_;

@@ -940,7 +940,6 @@ public  final class TemplateMetadataP extends
             // Every field is copied, including default ones. String fields may be moved across as
             // a cached ByteString or as a String, whichever the builder currently holds.
             TemplateMetadataP result = new TemplateMetadataP(this);
-            int from_bitField0_ = bitField0_;
             result.templateKind_ = templateKind_;
             result.templateName_ = templateName_;
             result.modifiableTemplateName_ = modifiableTemplateName_;
